@@ -42,14 +42,12 @@ public class AltStringDecoder {
 		int sl = str.length();
 		char[] result = new char[sl];
 		char key = '\u0006';
-		char keychar;
 		char save;
 		
 		// characters are handled in pairs, back to front
 		for (int i = sl - 1; i >= 0; i--) {
-			keychar = key;
-			result[i] = (char) (str.charAt(i) ^ keychar); i--; if (i < 0) break;
-			save = (char) ((keychar ^ (i + 1)) & 0x3f);
+			result[i] = (char) (str.charAt(i) ^ key); i--; if (i < 0) break;
+			save = (char) ((key ^ (i + 1)) & 0x3f);
 			result[i] = (char) (str.charAt(i) ^ save);
 			
 			key = (char) ((save ^ i) & 0x3f);

@@ -45,15 +45,13 @@ public class StringDecoder {
 		int sl = str.length();
 		char[] result = new char[sl];
 		char key = 'x';
-		char keychar;
 		char save;
 		
 		// characters are handled in pairs, back to front
 		for (int i = sl - 1; i >= 0; i--) {
-			keychar = key;
 			// With an odd length, index 0 is decoded here alone and the loop ends.
-			result[i] = (char) (str.charAt(i) ^ keychar); i--; if (i < 0) break;
-			save = (char) ((keychar ^ (i + 1)) & 0x3f);
+			result[i] = (char) (str.charAt(i) ^ key); i--; if (i < 0) break;
+			save = (char) ((key ^ (i + 1)) & 0x3f);
 			result[i] = (char) (str.charAt(i) ^ save);
 			
 			key = (char) ((save ^ i) & 0x3f);
